@@ -1299,7 +1299,7 @@ public class CreativeModeTabs {
                   Set<ItemStack> set = ItemStackSets.create();
 
                   // Iterates the bootstrap context captured by this lambda and reads each tab's
-                  // display items as already built. This relies on outputAll running this lambda
+                  // search-tab items as already built. This relies on outputAll running this lambda
                   // after the category tabs; otherwise it would copy contents not yet built for
                   // the current parameters.
                   for(CreativeModeTab creativemodetab : registry) {
@@ -1307,7 +1307,7 @@ public class CreativeModeTabs {
                      // Every other tab is read, including hotbar and inventory, which have no
                      // display lambda here.
                      if (creativemodetab.getType() != CreativeModeTab.Type.SEARCH) {
-                        set.addAll(creativemodetab.getDisplayItems());
+                        set.addAll(creativemodetab.getSearchTabDisplayItems());
                      }
                   }
 
