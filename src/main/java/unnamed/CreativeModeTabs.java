@@ -2326,7 +2326,7 @@ public class CreativeModeTabs {
       // First pass: only CATEGORY tabs build, so their display items exist before the second pass
       // starts.
       streamTabs().filter(tab -> tab.getType() == CreativeModeTab.Type.CATEGORY).forEach(tab -> tab.buildContents(parameters));
-      // Second pass: every other type, including SEARCH, whose lambda copies other tabs' display
+      // Second pass: every other type, including SEARCH, whose lambda copies other tabs' search-tab
       // items. Together the two passes build each tab once per call.
       streamTabs().filter(tab -> tab.getType() != CreativeModeTab.Type.CATEGORY).forEach(tab -> tab.buildContents(parameters));
    }
