@@ -33,7 +33,7 @@ public class CreativeModeTab {
    // Fills a tab from the display parameters
    @FunctionalInterface
    public interface DisplayItemsGenerator {
-      void accept(Builder parameters, Output output);
+      void accept(DisplayParameters parameters, Output output);
    }
 
    // Takes the stacks a generator offers
@@ -58,7 +58,7 @@ public class CreativeModeTab {
    }
 
    // The display parameters every tab is built from
-   public record Builder(FeatureFlagSet enabledFeatures, boolean hasPermissions, Holder.Provider holders) {
+   public record DisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, Holder.Provider holders) {
       // True when any of the given parameters differs from these
       public boolean needsUpdate(FeatureFlagSet enabledFeatures, boolean hasPermissions, Holder.Provider holders) {
          return !Objects.equals(this.enabledFeatures, enabledFeatures) || this.hasPermissions != hasPermissions || !Objects.equals(this.holders, holders);
@@ -117,7 +117,7 @@ public class CreativeModeTab {
    }
 
    // Empties the contents and refills them from the generator
-   public void buildContents(Builder parameters) {
+   public void buildContents(DisplayParameters parameters) {
       displayItems.clear();
       searchTabDisplayItems.clear();
       displayItemsGenerator.accept(parameters, (stack, visibility) -> {

@@ -4,7 +4,7 @@
  * supplier, and for most tabs a lambda that fills the tab from the parameters and output it is
  * later given. The private helpers turn registry listings and fixed tables into families of stacks
  * that share one item and differ only in attached data. init caches those parameters in the static
- * builder field and, when they change, outputAll rebuilds the contents in two passes, so tabs of
+ * displayParameters field and, when they change, outputAll rebuilds the contents in two passes, so tabs of
  * type CATEGORY are filled before any other tab, such as the search tab, copies them. validate
  * rejects two registered tabs that share a slot, and the remaining statics read tabs back from the
  * built-in registry.
@@ -2159,7 +2159,7 @@ public class CreativeModeTabs {
     * tab's buildContents.
     */
    @Nullable
-   private static CreativeModeTab.Builder builder;
+   private static CreativeModeTab.DisplayParameters displayParameters;
 
    /**
     * Looks up the building blocks tab in the built-in registry by its key on each call.
@@ -2322,7 +2322,7 @@ public class CreativeModeTabs {
    }
 
    // Category tabs are built first so the remaining tabs can use their contents
-   private static void outputAll(CreativeModeTab.Builder parameters) {
+   private static void outputAll(CreativeModeTab.DisplayParameters parameters) {
       // First pass: only CATEGORY tabs build, so their display items exist before the second pass
       // starts.
       streamTabs().filter(tab -> tab.getType() == CreativeModeTab.Type.CATEGORY).forEach(tab -> tab.buildContents(parameters));
@@ -2333,16 +2333,16 @@ public class CreativeModeTabs {
 
    // Rebuilds all tab contents unless the parameters are unchanged
    public static boolean init(FeatureFlagSet enabledFeatures, boolean hasPermissions, Holder.Provider holders) {
-      // On the first call builder is null and the check short-circuits, so the first call always
+      // On the first call displayParameters is null and the check short-circuits, so the first call always
       // rebuilds. After that, needsUpdate decides from the new arguments. A false return tells the
       // caller that the contents were left as they were.
-      if (builder != null && !builder.needsUpdate(enabledFeatures, hasPermissions, holders)) {
+      if (displayParameters != null && !displayParameters.needsUpdate(enabledFeatures, hasPermissions, holders)) {
          return false;
       } else {
          // The new parameters are stored before the tabs are built, and the same object is then
          // passed to outputAll and on to each tab.
-         builder = new CreativeModeTab.Builder(enabledFeatures, hasPermissions, holders);
-         outputAll(builder);
+         displayParameters = new CreativeModeTab.DisplayParameters(enabledFeatures, hasPermissions, holders);
+         outputAll(displayParameters);
          return true;
       }
    }

@@ -101,9 +101,9 @@ class CreativeModeTabsTest {
 
    @Test
    void initRebuildsOnlyWhenAParameterChanges() throws Exception {
-      Field builder = CreativeModeTabs.class.getDeclaredField("builder");
-      builder.setAccessible(true);
-      builder.set(null, null);
+      Field parameters = CreativeModeTabs.class.getDeclaredField("displayParameters");
+      parameters.setAccessible(true);
+      parameters.set(null, null);
       assertTrue(CreativeModeTabs.init(NO_FEATURES, false, holders));
       assertFalse(CreativeModeTabs.init(NO_FEATURES, false, holders));
       assertTrue(CreativeModeTabs.init(FeatureFlagSet.of(FeatureFlags.b), false, holders));
