@@ -2124,7 +2124,7 @@ public class CreativeModeTabs {
       // Maps each occupied row-and-column pair to the display name of the tab already there. Pair
       // keys compare by both parts, so (TOP, 0) and (BOTTOM, 0) are different slots, and every tab
       // in bootstrap passes.
-      Map<Pair<CreativeModeTab.Row, Integer>, String> map = new HashMap<>();
+      Map<Pair<CreativeModeTab.Row, Integer>, String> positions = new HashMap<>();
 
       // Reads the built-in registry, so it checks only tabs already registered there when it runs.
       for(ResourceKey<CreativeModeTab> resourcekey : BuiltInRegistries.CREATIVE_MODE_TAB.registryKeySet()) {
@@ -2133,13 +2133,13 @@ public class CreativeModeTabs {
          CreativeModeTab creativemodetab = BuiltInRegistries.CREATIVE_MODE_TAB.get(resourcekey);
          // The message uses the resolved display-name string, so clashing tabs are reported by
          // their titles, not their keys.
-         String s = creativemodetab.getDisplayName().getString();
+         String name = creativemodetab.getDisplayName().getString();
          // put returns the name already stored for that slot, or null for a new slot. If two tabs
          // both claimed (TOP, 7), the second one reached would make put return the first's name,
          // and the message would read "Duplicate position: second vs. first".
-         String s1 = map.put(Pair.of(creativemodetab.row(), creativemodetab.column()), s);
-         if (s1 != null) {
-            throw new IllegalArgumentException("Duplicate position: " + s + " vs. " + s1);
+         String previousName = positions.put(Pair.of(creativemodetab.row(), creativemodetab.column()), name);
+         if (previousName != null) {
+            throw new IllegalArgumentException("Duplicate position: " + name + " vs. " + previousName);
          }
       }
    }
