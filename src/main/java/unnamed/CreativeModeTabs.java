@@ -15,7 +15,6 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -1449,21 +1448,13 @@ public class CreativeModeTabs {
                   output.accept(Items.uX);
                   output.accept(Items.AF);
                   // Items.AD is walked through its values() view, so each value is accepted in
-                  // that collection's iteration order. The raw Iterator means each element is cast
-                  // to ItemLike before it is accepted.
-                  Iterator iterator = Items.AD.values().iterator();
-
-                  while(iterator.hasNext()) {
-                     ItemLike itemlike1 = (ItemLike)iterator.next();
-                     output.accept(itemlike1);
+                  // that collection's iteration order.
+                  for(ItemLike itemlike : Items.AD.values()) {
+                     output.accept(itemlike);
                   }
 
-                  // The same iterator variable is reused for Items.AE, so all of AE's values
-                  // follow all of AD's.
-                  iterator = Items.AE.values().iterator();
-
-                  while(iterator.hasNext()) {
-                     ItemLike itemlike = (ItemLike)iterator.next();
+                  // All of AE's values follow all of AD's.
+                  for(ItemLike itemlike : Items.AE.values()) {
                      output.accept(itemlike);
                   }
 
