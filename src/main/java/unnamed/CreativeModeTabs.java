@@ -1301,12 +1301,12 @@ public class CreativeModeTabs {
                   // search-tab items as already built. This relies on outputAll running this lambda
                   // after the category tabs; otherwise it would copy contents not yet built for
                   // the current parameters.
-                  for(CreativeModeTab creativemodetab : registry) {
+                  for(CreativeModeTab tab : registry) {
                      // Skipping SEARCH-type tabs keeps this tab from copying its own contents.
                      // Every other tab is read, including hotbar and inventory, which have no
                      // display lambda here.
-                     if (creativemodetab.getType() != CreativeModeTab.Type.SEARCH) {
-                        set.addAll(creativemodetab.getSearchTabDisplayItems());
+                     if (tab.getType() != CreativeModeTab.Type.SEARCH) {
+                        set.addAll(tab.getSearchTabDisplayItems());
                      }
                   }
 
@@ -1449,13 +1449,13 @@ public class CreativeModeTabs {
                   output.accept(Items.AF);
                   // Items.AD is walked through its values() view, so each value is accepted in
                   // that collection's iteration order.
-                  for(ItemLike itemlike : Items.AD.values()) {
-                     output.accept(itemlike);
+                  for(ItemLike item : Items.AD.values()) {
+                     output.accept(item);
                   }
 
                   // All of AE's values follow all of AD's.
-                  for(ItemLike itemlike : Items.AE.values()) {
-                     output.accept(itemlike);
+                  for(ItemLike item : Items.AE.values()) {
+                     output.accept(item);
                   }
 
                   // Unlike the surrounding entries, this one comes from Blocks, not Items.
@@ -2105,9 +2105,9 @@ public class CreativeModeTabs {
     * check.
     */
    private static ItemStack createStack(ItemLike item, int value) {
-      ItemStack itemstack = new ItemStack(item);
-      itemstack.set(DataComponents.ae, new IntValueComponent(value));
-      return itemstack;
+      ItemStack stack = new ItemStack(item);
+      stack.set(DataComponents.ae, new IntValueComponent(value));
+      return stack;
    }
 
    // Each tab must occupy its own row and column
@@ -2118,17 +2118,17 @@ public class CreativeModeTabs {
       Map<Pair<CreativeModeTab.Row, Integer>, String> positions = new HashMap<>();
 
       // Reads the built-in registry, so it checks only tabs already registered there when it runs.
-      for(ResourceKey<CreativeModeTab> resourcekey : BuiltInRegistries.CREATIVE_MODE_TAB.registryKeySet()) {
+      for(ResourceKey<CreativeModeTab> key : BuiltInRegistries.CREATIVE_MODE_TAB.registryKeySet()) {
          // The key comes from the registry's own key set, so each get asks for a key that is
          // present.
-         CreativeModeTab creativemodetab = BuiltInRegistries.CREATIVE_MODE_TAB.get(resourcekey);
+         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key);
          // The message uses the resolved display-name string, so clashing tabs are reported by
          // their titles, not their keys.
-         String name = creativemodetab.getDisplayName().getString();
+         String name = tab.getDisplayName().getString();
          // put returns the name already stored for that slot, or null for a new slot. If two tabs
          // both claimed (TOP, 7), the second one reached would make put return the first's name,
          // and the message would read "Duplicate position: second vs. first".
-         String previousName = positions.put(Pair.of(creativemodetab.row(), creativemodetab.column()), name);
+         String previousName = positions.put(Pair.of(tab.row(), tab.column()), name);
          if (previousName != null) {
             throw new IllegalArgumentException("Duplicate position: " + name + " vs. " + previousName);
          }
@@ -2227,12 +2227,12 @@ public class CreativeModeTabs {
       List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.getAllEffectHolders();
       Set<ItemStack> set = ItemStackSets.create();
 
-      for(SuspiciousEffectHolder suspiciousstewingredient : list) {
+      for(SuspiciousEffectHolder holder : list) {
          // A new stack per holder keeps each set element separate; changing a stack already in the
          // set would also change that element.
-         ItemStack itemstack = new ItemStack(Items.xF);
-         itemstack.set(DataComponents.SUSPICIOUS_STEW_EFFECTS, suspiciousstewingredient.getSuspiciousEffects());
-         set.add(itemstack);
+         ItemStack stack = new ItemStack(Items.xF);
+         stack.set(DataComponents.SUSPICIOUS_STEW_EFFECTS, holder.getSuspiciousEffects());
+         set.add(stack);
       }
 
       // The caller's visibility applies to every stew stack alike.
@@ -2245,11 +2245,11 @@ public class CreativeModeTabs {
     */
    private static void addFireworks(CreativeModeTab.Output output, CreativeModeTab.Visibility visibility) {
       for(byte duration : FireworkRocketItem.FLIGHT_DURATIONS) {
-         ItemStack itemstack = new ItemStack(Items.wf);
+         ItemStack stack = new ItemStack(Items.wf);
          // Every stack gets its own Fireworks value, with the duration and an empty list as the
          // second argument.
-         itemstack.set(DataComponents.FIREWORKS, new Fireworks(duration, List.of()));
-         output.accept(itemstack, visibility);
+         stack.set(DataComponents.FIREWORKS, new Fireworks(duration, List.of()));
+         output.accept(stack, visibility);
       }
    }
 
@@ -2273,11 +2273,11 @@ public class CreativeModeTabs {
                   .update((tag) -> tag.putString("id", "minecraft:painting"));
                // The functional tab accepts the plain ru item on its own, so these stacks differ
                // from it only in their entity data.
-               ItemStack itemstack = new ItemStack(Items.ru);
+               ItemStack stack = new ItemStack(Items.ru);
                // ENTITY_DATA holds the CustomData built above, and the stack is accepted at once
                // with the caller's visibility.
-               itemstack.set(DataComponents.ENTITY_DATA, customData);
-               output.accept(itemstack, visibility);
+               stack.set(DataComponents.ENTITY_DATA, customData);
+               output.accept(stack, visibility);
             }
          );
    }
